@@ -2063,9 +2063,9 @@ public class EINTRAGEN extends Form implements Runnable {
 				case 21:
 					return setFormProperties();
 				case 23:
-					return this.$valvadex.ai_dl1mk281.KLIMA_19.EINTRAGEN$Initialize();
+					return this.$main.EINTRAGEN$Initialize();
 				case 24:
-					return this.$valvadex.ai_dl1mk281.KLIMA_19.EINTRAGEN$BackPressed();
+					return this.$main.EINTRAGEN$BackPressed();
 				case 25:
 					return initHa1Repl();
 				case 26:
@@ -2226,7 +2226,7 @@ public class EINTRAGEN extends Form implements Runnable {
 					this.$main.dispatchGenericEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
 					return Values.empty;
 				case 22:
-					return this.$valvadex.ai_dl1mk281.KLIMA_19.EINTRAGEN$ErrorOccurred(arg1, arg2, arg3, arg4);
+					return this.$main.EINTRAGEN$ErrorOccurred(arg1, arg2, arg3, arg4);
 				case 66:
 					return this.$main.LocationSensor1$LocationChanged(arg1, arg2, arg3, arg4);
 				default:

@@ -1,0 +1,52 @@
+// Stand-in for App Inventor's Web: Get sends an HTTP GET to Url on a background thread and reads
+// the whole answer; no screen handles the answer, so only a failure is reported, through the
+// form's ErrorOccurred.
+package com.google.appinventor.components.runtime;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class Web extends AndroidNonvisibleComponent {
+	// App Inventor's ERROR_WEB_UNABLE_TO_GET
+	private static final int ERROR_WEB_UNABLE_TO_GET = 1101;
+
+	private String url = "";
+
+	public Web(ComponentContainer container) {
+		super(container.$form());
+	}
+
+	public void Url(String url) {
+		this.url = url;
+	}
+
+	public String Url() {
+		return url;
+	}
+
+	public void Get() {
+		String getUrl = url;
+		new Thread(() -> get(getUrl), "Web.Get").start();
+	}
+
+	private void get(String getUrl) {
+		try {
+			HttpURLConnection connection = (HttpURLConnection) new URL(getUrl).openConnection();
+			try {
+				// an error status still has an answer to read, as in App Inventor
+				InputStream body = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+				if (body != null) {
+					try (InputStream in = body) {
+						in.readAllBytes();
+					}
+				}
+			} finally {
+				connection.disconnect();
+			}
+		} catch (Exception e) {
+			// a bad URL, an unknown host or no network
+			form.dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET, "Unable to get a response with the specified URL: " + getUrl);
+		}
+	}
+}
