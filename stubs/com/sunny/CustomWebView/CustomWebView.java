@@ -1,6 +1,7 @@
 // Stand-in for the CustomWebView App Inventor extension (com.sunny.CustomWebView): creates
 // WebViews inside arrangements on demand, keyed by id, and works on the one selected with
-// SetWebView. Settings made before a view exists apply to the views created later.
+// SetWebView. Settings made before a view exists apply to the views created later; so does a
+// ClearCache (WebView's cache is the app's, shared by all its views).
 package com.sunny.CustomWebView;
 
 import android.content.ActivityNotFoundException;
@@ -29,7 +30,8 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 	private boolean followLinks = true;
 	private int fontSize = 16;
 	private boolean deepLinks;
-	private int zoomPercent; // 0: the WebView's default scale
+	private int zoomPercent = 100;
+	private boolean clearCache;
 
 	public CustomWebView(ComponentContainer container) {
 		super(container.$form());
@@ -41,7 +43,11 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 		WebSettings settings = view.getSettings();
 		settings.setJavaScriptEnabled(enableJS);
 		settings.setDefaultFontSize(fontSize);
-		view.setInitialScale(zoomPercent);
+		settings.setTextZoom(zoomPercent);
+		if (clearCache) {
+			view.clearCache(true);
+			clearCache = false;
+		}
 		view.setWebViewClient(new Client(id));
 		((ViewGroup) container.getView()).addView(view,
 				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -56,6 +62,8 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 	public void ClearCache() {
 		if (current != null) {
 			current.clearCache(true);
+		} else {
+			clearCache = true;
 		}
 	}
 
@@ -85,16 +93,16 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 		}
 	}
 
-	/** Kept only; the stand-in does not treat deep links specially. */
+	/** True: links that are not http(s) (mailto:, tel:, ...) go to the system even while following links. */
 	public void DeepLinks(boolean deepLinks) {
 		this.deepLinks = deepLinks;
 	}
 
-	/** The initial scale in percent, for the pages loaded next. */
+	/** The text zoom in percent. */
 	public void ZoomPercent(int percent) {
 		zoomPercent = percent;
 		if (current != null) {
-			current.setInitialScale(percent);
+			current.getSettings().setTextZoom(percent);
 		}
 	}
 
@@ -133,7 +141,7 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 		@Override
 		@SuppressWarnings("deprecation")
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
-			if (followLinks) {
+			if (followLinks && !(deepLinks && !url.startsWith("http"))) {
 				return false;
 			}
 			try {
