@@ -4,9 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 
@@ -31,5 +38,58 @@ final class Screens {
 	static String nextScreen(Activity form) {
 		Intent intent = shadowOf(form).getNextStartedActivity();
 		return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
+	}
+
+	/** The user has browsed to this page: the web view's history holds it and its client heard of it. */
+	static void browse(WebView web, String url) {
+		shadowOf(web).pushEntryToHistory(url);
+		shadowOf(web).getWebViewClient().onPageFinished(web, url);
+	}
+
+	/** Tells the web view's client, as Android does, that its page could not be loaded (host not found). */
+	static void pageError(WebView web, String url) {
+		WebResourceRequest request = new WebResourceRequest() {
+			@Override
+			public Uri getUrl() {
+				return Uri.parse(url);
+			}
+
+			@Override
+			public boolean isForMainFrame() {
+				return true;
+			}
+
+			@Override
+			public boolean isRedirect() {
+				return false;
+			}
+
+			@Override
+			public boolean hasGesture() {
+				return false;
+			}
+
+			@Override
+			public String getMethod() {
+				return "GET";
+			}
+
+			@Override
+			public Map<String, String> getRequestHeaders() {
+				return Collections.emptyMap();
+			}
+		};
+		WebResourceError error = new WebResourceError() {
+			@Override
+			public int getErrorCode() {
+				return WebViewClient.ERROR_HOST_LOOKUP;
+			}
+
+			@Override
+			public CharSequence getDescription() {
+				return "net::ERR_NAME_NOT_RESOLVED";
+			}
+		};
+		shadowOf(web).getWebViewClient().onReceivedError(web, request, error);
 	}
 }
