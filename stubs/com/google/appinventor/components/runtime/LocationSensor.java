@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -74,7 +75,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
 
 	/** True only while enabled and the provider is switched on. */
 	public boolean Enabled() {
-		return enabled && providerEnabled();
+		return enabled && locationManager.isProviderEnabled(provider);
 	}
 
 	/** The least time between updates, in milliseconds. */
@@ -101,10 +102,10 @@ public class LocationSensor extends AndroidNonvisibleComponent {
 
 	/** The address lines of the latest fix, or "No address available". */
 	public String CurrentAddress() {
-		if (lastLocation != null && Geocoder.isPresent()) {
+		if (lastLocation != null) {
 			try {
 				List<Address> addresses = geocoder.getFromLocation(lastLocation.getLatitude(), lastLocation.getLongitude(), 1);
-				if (addresses != null && !addresses.isEmpty() && addresses.get(0) != null) {
+				if (addresses != null && !addresses.isEmpty()) {
 					Address address = addresses.get(0);
 					StringBuilder lines = new StringBuilder();
 					for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
@@ -117,19 +118,11 @@ public class LocationSensor extends AndroidNonvisibleComponent {
 						return lines.toString();
 					}
 				}
-			} catch (Exception e) {
-				// no geocoder service, no network, or a bad position: no address
+			} catch (IOException e) {
+				// no geocoder service or no network: no address
 			}
 		}
 		return "No address available";
-	}
-
-	private boolean providerEnabled() {
-		try {
-			return locationManager != null && locationManager.isProviderEnabled(provider);
-		} catch (RuntimeException e) {
-			return false;
-		}
 	}
 
 	/**
@@ -137,7 +130,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
 	 * and starts delivering once it is switched on.
 	 */
 	private void startListening() {
-		if (locationManager == null || !locationManager.getAllProviders().contains(provider)) {
+		if (!locationManager.getAllProviders().contains(provider)) {
 			return;
 		}
 		try {
