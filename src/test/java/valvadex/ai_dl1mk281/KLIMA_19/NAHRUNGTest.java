@@ -115,9 +115,9 @@ public class NAHRUNGTest {
 	@Test
 	public void releasingTheButtonWritesAMail() {
 		View button = form.Button1.getView();
-		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		Screens.touch(button, MotionEvent.ACTION_DOWN);
 		assertNull(shadowOf(form).getNextStartedActivity());
-		button.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		Screens.touch(button, MotionEvent.ACTION_UP);
 		Intent mail = shadowOf(form).getNextStartedActivity();
 		assertEquals("android.intent.action.VIEW", mail.getAction());
 		assertEquals("mailto:info@klima-map.example?subject=Location für Lebensmittel melden&body=Bitte hier die Adresse oder Webseite angeben.", mail.getDataString());

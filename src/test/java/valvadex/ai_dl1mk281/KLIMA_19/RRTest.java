@@ -10,6 +10,7 @@ import static valvadex.ai_dl1mk281.KLIMA_19.Screens.idle;
 import static valvadex.ai_dl1mk281.KLIMA_19.Screens.nextScreen;
 import static valvadex.ai_dl1mk281.KLIMA_19.Screens.open;
 import static valvadex.ai_dl1mk281.KLIMA_19.Screens.pageError;
+import static valvadex.ai_dl1mk281.KLIMA_19.Screens.touch;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -40,10 +41,6 @@ public class RRTest {
 	public void openScreen() {
 		form = open(RR.class);
 		web = (WebView) form.WebViewer1.getView();
-	}
-
-	private static void touch(View view, int action) {
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
 	}
 
 	@Test

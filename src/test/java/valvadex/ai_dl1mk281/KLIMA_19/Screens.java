@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -38,6 +40,11 @@ final class Screens {
 	static String nextScreen(Activity form) {
 		Intent intent = shadowOf(form).getNextStartedActivity();
 		return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
+	}
+
+	/** A finger goes down on the view or leaves it (MotionEvent.ACTION_DOWN or ACTION_UP). */
+	static void touch(View view, int action) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
 	}
 
 	/** The user has browsed to this page: the web view's history holds it and its client heard of it. */
