@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class Web extends AndroidNonvisibleComponent {
 	// App Inventor's ERROR_WEB_UNABLE_TO_GET
@@ -32,7 +33,7 @@ public class Web extends AndroidNonvisibleComponent {
 
 	private void get(String getUrl) {
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(getUrl).openConnection();
+			HttpURLConnection connection = (HttpURLConnection) new URL(encoded(getUrl)).openConnection();
 			try {
 				// an error status still has an answer to read, as in App Inventor
 				InputStream body = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
@@ -48,5 +49,15 @@ public class Web extends AndroidNonvisibleComponent {
 			// a bad URL, an unknown host or no network
 			form.dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET, "Unable to get a response with the specified URL: " + getUrl);
 		}
+	}
+
+	// as Android's HTTP client sends it: each character that a URL may not hold goes out
+	// percent-encoded as UTF-8, what a URL may hold (an existing %xx too) stays
+	private static String encoded(String getUrl) {
+		StringBuilder sent = new StringBuilder();
+		for (byte b : getUrl.getBytes(StandardCharsets.UTF_8)) {
+			sent.append(b > ' ' && b < 127 && "\"<>\\^`{|}".indexOf(b) < 0 ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
+		}
+		return sent.toString();
 	}
 }
