@@ -209,6 +209,8 @@ public class EINTRAGEN extends Form implements Runnable {
 	static final PairWithPosition TYPES_CONFIRM_ALERT;
 	static final SimpleSymbol SYM_PLAY;
 	static final SimpleSymbol SYM_GET;
+	static final SimpleSymbol SYM_URI_ENCODE;
+	static final PairWithPosition TYPES_URI_ENCODE;
 	static final PairWithPosition TYPES_UPLOAD_URL_JOIN;
 	static final SimpleSymbol SYM_LATITUDE;
 	static final SimpleSymbol SYM_LONGITUDE;
@@ -1027,13 +1029,13 @@ public class EINTRAGEN extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("BIENENWIESE", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("EINTRAG", ""), TYPES_GET_VALUE_BIENENWIESE)), TYPES_EQUAL_BIENENWIESE, "=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_WORT, "https://upload.example/GEO-4/geo-upload-1.php?name=");
 		}
-		// upload URL: base + title + "&MYURL=" + url + "&lng=" + longitude + "&lat=" + latitude + "&rad=3"
+		// upload URL: base + encoded title + "&MYURL=" + encoded url + "&lng=" + longitude + "&lat=" + latitude + "&rad=3"
 		Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_WORT, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// chain1 and chain4 append onto the tail of urlParts in place and return the new last
 		// pair, which only serves to continue the chain. urlParts itself ends up holding all ten
 		// parts.
-		LList.chain1(LList.chain4(LList.chain4(urlParts, runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT), "&MYURL=",
-				runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT), "&lng="), runtime.get$Mnproperty.apply2(SYM_LOCATION_SENSOR1, SYM_LONGITUDE),
+		LList.chain1(LList.chain4(LList.chain4(urlParts, runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), TYPES_URI_ENCODE), "&MYURL=",
+				runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX2, SYM_TEXT)), TYPES_URI_ENCODE), "&lng="), runtime.get$Mnproperty.apply2(SYM_LOCATION_SENSOR1, SYM_LONGITUDE),
 				"&lat=", runtime.get$Mnproperty.apply2(SYM_LOCATION_SENSOR1, SYM_LATITUDE), "&rad="), "3");
 		// Example: title "Baum", empty URL box, longitude 8.4 and latitude 49.0 give the base
 		// address followed by "Baum&MYURL=&lng=8.4&lat=49.0&rad=3". The ten joined parts match the
@@ -1667,6 +1669,10 @@ public class EINTRAGEN extends Form implements Runnable {
 					800884);
 			SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
 			SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+			SYM_URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+			TYPES_URI_ENCODE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+					"/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_exampleuser/KLIMA_19/EINTRAGEN.yail",
+					800380);
 			// Ten text entries, one for each part of the upload address joined in Button1.Click.
 			TYPES_UPLOAD_URL_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
 					PairWithPosition.make(SYM_TEXT_TYPE,

@@ -135,7 +135,7 @@ public class EINTRAGENTest {
 				}
 			});
 			EINTRAGEN form = upload("RR", "Baum", "https://baum.example");
-			assertEquals("https://upload.example/GEO-5/geo-upload-1.php?name=Baum&MYURL=https://baum.example&lng=8.41&lat=49.01&rad=3", form.Web1.Url());
+			assertEquals("https://upload.example/GEO-5/geo-upload-1.php?name=Baum&MYURL=https%3A%2F%2Fbaum.example&lng=8.41&lat=49.01&rad=3", form.Web1.Url());
 			assertEquals("CONNECT upload.example:443 HTTP/1.1", request.get(10, TimeUnit.SECONDS));
 			assertNotEquals(Thread.currentThread(), sender.get(10, TimeUnit.SECONDS));
 			AssetFileDescriptor sound = form.getAssets().openFd("sorted-397.mp3");
@@ -172,6 +172,12 @@ public class EINTRAGENTest {
 			assertEquals(base[0], "https://upload.example/" + base[1] + "/geo-upload-1.php?name=Baum&MYURL=&lng=8.41&lat=49.01&rad=3",
 					upload(base[0], "Baum", "").Web1.Url());
 		}
+	}
+
+	@Test
+	public void titleAndLinkStayWholeInTheQuery() {
+		assertEquals("https://upload.example/GEO-5/geo-upload-1.php?name=Kaffee+%26+Kuchen&MYURL=https%3A%2F%2Fcafe.example%2F%3Fa%3D1%26b%3D2&lng=8.41&lat=49.01&rad=3",
+				upload("RR", "Kaffee & Kuchen", "https://cafe.example/?a=1&b=2").Web1.Url());
 	}
 
 	@Test

@@ -1,11 +1,12 @@
-// Stand-in for App Inventor's Web: Get sends an HTTP GET to Url on a background thread and reads
-// the whole answer; no screen handles the answer, so only a failure is reported, through the
-// form's ErrorOccurred.
+// Stand-in for App Inventor's Web: UriEncode encodes a text for a query; Get sends an HTTP GET to
+// Url on a background thread and reads the whole answer; no screen handles the answer, so only a
+// failure is reported, through the form's ErrorOccurred.
 package com.google.appinventor.components.runtime;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends AndroidNonvisibleComponent {
@@ -24,6 +25,10 @@ public class Web extends AndroidNonvisibleComponent {
 
 	public String Url() {
 		return url;
+	}
+
+	public String UriEncode(String text) {
+		return URLEncoder.encode(text, StandardCharsets.UTF_8);
 	}
 
 	public void Get() {
