@@ -124,133 +124,133 @@ public class NAHRUNG extends Form implements Runnable {
      * initializer, and several are reused for unrelated properties, so changing one value can
      * affect more than one place.
      */
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit100;
-    static final FString Lit101;
-    static final FString Lit102;
-    static final SimpleSymbol Lit103;
-    static final IntNum Lit104;
-    static final FString Lit105;
-    static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit109;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit13;
-    static final PairWithPosition Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit22;
-    static final PairWithPosition Lit23;
-    static final SimpleSymbol Lit24;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final PairWithPosition Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit46;
-    static final IntNum Lit47;
-    static final FString Lit48;
-    static final FString Lit49;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final FString Lit53;
-    static final PairWithPosition Lit54;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit57;
-    static final FString Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
-    static final IntNum Lit63;
-    static final FString Lit64;
-    static final FString Lit65;
-    static final SimpleSymbol Lit66;
-    static final IntNum Lit67;
-    static final FString Lit68;
-    static final FString Lit69;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
-    static final FString Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final PairWithPosition Lit76;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit8;
-    static final FString Lit80;
-    static final FString Lit81;
-    static final FString Lit82;
-    static final SimpleSymbol Lit83;
-    static final FString Lit84;
-    static final FString Lit85;
-    static final FString Lit86;
-    static final FString Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit9;
-    static final IntNum Lit90;
-    static final FString Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit98;
-    static final FString Lit99;
+    static final SimpleSymbol SYM_NAHRUNG;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final FString TYPE_NOTIFIER1;
+    static final FString TYPE_CLOCK1_REPL;
+    static final SimpleSymbol SYM_TIMER_INTERVAL;
+    static final IntNum NUM_500;
+    static final FString TYPE_CLOCK1;
+    static final SimpleSymbol SYM_CURRENT_URL;
+    static final PairWithPosition TYPES_NOT_VISITED;
+    static final SimpleSymbol SYM_ZOOM_BY;
+    static final PairWithPosition TYPES_ZOOM_BY;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_CLOCK1_TIMER;
+    static final SimpleSymbol SYM_TIMER;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_ANY_TYPE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final PairWithPosition TYPES_ERROR_OPEN_SCREEN;
+    static final SimpleSymbol SYM_NAHRUNG_ERROR_OCCURRED;
+    static final SimpleSymbol SYM_ERROR_OCCURRED;
+    static final SimpleSymbol SYM_CUSTOM_WEB_VIEW1;
+    static final SimpleSymbol SYM_CLEAR_CACHE;
+    static final SimpleSymbol SYM_CLEAR_INTERNAL_HISTORY;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_CREATE_WEB_VIEW;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final IntNum NUM_1;
+    static final PairWithPosition TYPES_CREATE_WEB_VIEW;
+    static final SimpleSymbol SYM_SET_WEB_VIEW;
+    static final PairWithPosition TYPES_SET_WEB_VIEW;
+    static final SimpleSymbol SYM_ENABLE_JS;
+    static final SimpleSymbol SYM_FOLLOW_LINKS;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final IntNum NUM_40;
+    static final SimpleSymbol SYM_G_BESUCHT;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final SimpleSymbol SYM_GO_TO_URL;
+    static final PairWithPosition TYPES_GO_TO_URL;
+    static final SimpleSymbol SYM_NAHRUNG_INITIALIZE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final PairWithPosition TYPES_BACK_OPEN_SCREEN;
+    static final SimpleSymbol SYM_NAHRUNG_BACK_PRESSED;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final FString TYPE_HORIZONTAL_ARRANGEMENT1_REPL;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final IntNum NUM_0;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum NUM_2;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final IntNum NUM_COLOR_LIGHT_GRAY;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum NUM_MINUS_1008;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum NUM_MINUS_2;
+    static final FString TYPE_HORIZONTAL_ARRANGEMENT1;
+    static final FString TYPE_IMAGE1_REPL;
+    static final SimpleSymbol SYM_G_MYURL;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final SimpleSymbol SYM_CLICKABLE;
+    static final SimpleSymbol SYM_PICTURE;
+    static final FString TYPE_IMAGE1;
+    static final PairWithPosition TYPES_NOT_EQUAL;
+    static final SimpleSymbol SYM_GO_BACK;
+    static final SimpleSymbol SYM_IMAGE1_CLICK;
+    static final SimpleSymbol SYM_CLICK;
+    static final FString TYPE_LABEL1_REPL;
+    static final SimpleSymbol SYM_LABEL1;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final IntNum NUM_18;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum NUM_COLOR_GREEN;
+    static final FString TYPE_LABEL1;
+    static final FString TYPE_LABEL2_REPL;
+    static final SimpleSymbol SYM_LABEL2;
+    static final IntNum NUM_3;
+    static final FString TYPE_LABEL2;
+    static final FString TYPE_BUTTON1_REPL;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final FString TYPE_BUTTON1;
+    static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+    static final SimpleSymbol SYM_ACTION;
+    static final SimpleSymbol SYM_DATA_URI;
+    static final PairWithPosition TYPES_MAILTO_JOIN;
+    static final SimpleSymbol SYM_START_ACTIVITY;
+    static final SimpleSymbol SYM_BUTTON1_TOUCH_UP;
+    static final SimpleSymbol SYM_TOUCH_UP;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final FString TYPE_VERTICAL_ARRANGEMENT1_REPL;
+    static final FString TYPE_VERTICAL_ARRANGEMENT1;
+    static final FString TYPE_TINY_DB1_REPL;
+    static final SimpleSymbol SYM_TINY_DB1;
+    static final FString TYPE_TINY_DB1;
+    static final FString TYPE_ACTIVITY_STARTER1_REPL;
+    static final FString TYPE_ACTIVITY_STARTER1;
+    static final FString TYPE_CUSTOM_WEB_VIEW1_REPL;
+    static final SimpleSymbol SYM_DEEP_LINKS;
+    static final SimpleSymbol SYM_ZOOM_PERCENT;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final IntNum NUM_33;
+    static final FString TYPE_CUSTOM_WEB_VIEW1;
+    static final SimpleSymbol SYM_MESSAGE_PARAM;
+    static final SimpleSymbol SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED;
+    static final SimpleSymbol SYM_ON_ERROR_RECEIVED;
+    static final SimpleSymbol SYM_CLOCK1;
+    static final SimpleSymbol SYM_TIMER_ENABLED;
+    static final SimpleSymbol SYM_CUSTOM_WEB_VIEW1_PAGE_LOADED;
+    static final SimpleSymbol SYM_PAGE_LOADED;
+    static final FString TYPE_NOTIFIER1_REPL;
     /**
      * Assigned in the constructor. They are static, so each new instance overwrites the previous
      * instance's wrappers.
@@ -286,37 +286,37 @@ public class NAHRUNG extends Form implements Runnable {
         ModuleInfo.register(this);
         NAHRUNG$frame __frame = new NAHRUNG$frame();
         __frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit112;
+        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
         this.get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, simpleSymbol, 4097);
         this.onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = Lit113;
+        SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
         this.android$Mnlog$Mnform = new ModuleMethod(__frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = Lit114;
+        SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = Lit115;
+        SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         // This one uses 8193 rather than 8194 because lookupInFormEnvironment has both a
         // one-argument and a two-argument overload.
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = Lit116;
+        SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = Lit117;
+        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit118;
+        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
         this.add$Mnto$Mnevents = new ModuleMethod(__frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = Lit119;
+        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
         this.add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = Lit120;
+        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = Lit121;
+        SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = Lit122;
+        SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
         this.send$Mnerror = new ModuleMethod(__frame, 13, simpleSymbol11, 4097);
         this.process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = Lit123;
+        SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
         this.dispatchEvent = new ModuleMethod(__frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = Lit124;
+        SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
         this.dispatchGenericEvent = new ModuleMethod(__frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = Lit125;
+        SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
         this.lookup$Mnhandler = new ModuleMethod(__frame, 17, simpleSymbol14, 8194);
         // The source-location property only labels this anonymous method. It has no effect on what
         // the method does.
@@ -327,17 +327,17 @@ public class NAHRUNG extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(__frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(__frame, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(__frame, 22, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit15;
+        SimpleSymbol simpleSymbol15 = SYM_NAHRUNG_ERROR_OCCURRED;
         this.NAHRUNG$ErrorOccurred = new ModuleMethod(__frame, 23, simpleSymbol15, 16388);
-        SimpleSymbol simpleSymbol16 = Lit33;
+        SimpleSymbol simpleSymbol16 = SYM_NAHRUNG_INITIALIZE;
         this.NAHRUNG$Initialize = new ModuleMethod(__frame, 24, simpleSymbol16, 0);
-        SimpleSymbol simpleSymbol17 = Lit36;
+        SimpleSymbol simpleSymbol17 = SYM_NAHRUNG_BACK_PRESSED;
         this.NAHRUNG$BackPressed = new ModuleMethod(__frame, 25, simpleSymbol17, 0);
         lambda$Fn5 = new ModuleMethod(__frame, 26, null, 0);
         lambda$Fn6 = new ModuleMethod(__frame, 27, null, 0);
         lambda$Fn7 = new ModuleMethod(__frame, 28, null, 0);
         lambda$Fn8 = new ModuleMethod(__frame, 29, null, 0);
-        SimpleSymbol simpleSymbol18 = Lit56;
+        SimpleSymbol simpleSymbol18 = SYM_IMAGE1_CLICK;
         this.Image1$Click = new ModuleMethod(__frame, 30, simpleSymbol18, 0);
         lambda$Fn9 = new ModuleMethod(__frame, 31, null, 0);
         lambda$Fn10 = new ModuleMethod(__frame, 32, null, 0);
@@ -345,19 +345,19 @@ public class NAHRUNG extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(__frame, 34, null, 0);
         lambda$Fn13 = new ModuleMethod(__frame, 35, null, 0);
         lambda$Fn14 = new ModuleMethod(__frame, 36, null, 0);
-        SimpleSymbol simpleSymbol19 = Lit78;
+        SimpleSymbol simpleSymbol19 = SYM_BUTTON1_TOUCH_UP;
         this.Button1$TouchUp = new ModuleMethod(__frame, 37, simpleSymbol19, 0);
         lambda$Fn15 = new ModuleMethod(__frame, 38, null, 0);
         lambda$Fn16 = new ModuleMethod(__frame, 39, null, 0);
         lambda$Fn17 = new ModuleMethod(__frame, 40, null, 0);
         lambda$Fn18 = new ModuleMethod(__frame, 41, null, 0);
-        SimpleSymbol simpleSymbol20 = Lit93;
+        SimpleSymbol simpleSymbol20 = SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED;
         this.CustomWebView1$OnErrorReceived = new ModuleMethod(__frame, 42, simpleSymbol20, 16388);
-        SimpleSymbol simpleSymbol21 = Lit97;
+        SimpleSymbol simpleSymbol21 = SYM_CUSTOM_WEB_VIEW1_PAGE_LOADED;
         this.CustomWebView1$PageLoaded = new ModuleMethod(__frame, 43, simpleSymbol21, 4097);
         lambda$Fn19 = new ModuleMethod(__frame, 44, null, 0);
         lambda$Fn20 = new ModuleMethod(__frame, 45, null, 0);
-        SimpleSymbol simpleSymbol22 = Lit110;
+        SimpleSymbol simpleSymbol22 = SYM_CLOCK1_TIMER;
         this.Clock1$Timer = new ModuleMethod(__frame, 46, simpleSymbol22, 0);
     }
 
@@ -365,72 +365,72 @@ public class NAHRUNG extends Form implements Runnable {
         try {
             // readResolve interns the symbol, so a given name maps to one shared instance wherever
             // it is used as a key.
-            Lit126 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Lists like this one give the argument types for a primitive or component call. Their
             // length must equal the number of arguments passed: here one "number" for the single
             // ZoomBy argument.
-            Lit109 = PairWithPosition.make(Lit30, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 540971);
-            Lit108 = (SimpleSymbol) new SimpleSymbol("ZoomBy").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit107 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 540874);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Clock");
+            TYPES_ZOOM_BY = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 540971);
+            SYM_ZOOM_BY = (SimpleSymbol) new SimpleSymbol("ZoomBy").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TYPES_NOT_VISITED = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 540874);
+            SYM_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            TYPE_CLOCK1 = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock TimerInterval is in milliseconds, so a tick fires half a second after the
             // timer is enabled.
-            Lit104 = IntNum.make(500);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit101 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageLoaded").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("OnErrorReceived").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnErrorReceived").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
-            Lit91 = new FString("com.sunny.CustomWebView.CustomWebView");
-            Lit90 = IntNum.make(33);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("DeepLinks").readResolve();
-            Lit87 = new FString("com.sunny.CustomWebView.CustomWebView");
-            Lit86 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit85 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit84 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit81 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Button1$TouchUp").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            NUM_500 = IntNum.make(500);
+            SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            TYPE_CLOCK1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            TYPE_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+            SYM_CUSTOM_WEB_VIEW1_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("CustomWebView1$PageLoaded").readResolve();
+            SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            SYM_ON_ERROR_RECEIVED = (SimpleSymbol) new SimpleSymbol("OnErrorReceived").readResolve();
+            SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED = (SimpleSymbol) new SimpleSymbol("CustomWebView1$OnErrorReceived").readResolve();
+            SYM_MESSAGE_PARAM = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+            TYPE_CUSTOM_WEB_VIEW1 = new FString("com.sunny.CustomWebView.CustomWebView");
+            NUM_33 = IntNum.make(33);
+            SYM_ZOOM_PERCENT = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
+            SYM_DEEP_LINKS = (SimpleSymbol) new SimpleSymbol("DeepLinks").readResolve();
+            TYPE_CUSTOM_WEB_VIEW1_REPL = new FString("com.sunny.CustomWebView.CustomWebView");
+            TYPE_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            TYPE_ACTIVITY_STARTER1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            TYPE_TINY_DB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            TYPE_TINY_DB1_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TYPE_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+            SYM_BUTTON1_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("Button1$TouchUp").readResolve();
+            SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Six "text" entries, one for each of the six strings joined in Button1$TouchUp.
             // Adding or removing a part of the mailto link requires changing this list to match.
-            Lit76 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            TYPES_MAILTO_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail",
                     344428),
                     "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail",
@@ -443,87 +443,87 @@ public class NAHRUNG extends Form implements Runnable {
                     344408),
                     "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail",
                     344402);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            TYPE_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            TYPE_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
             // The same 3 is used both for Label2's Height and as the ZoomBy argument in
             // Clock1$Timer.
-            Lit67 = IntNum.make(3);
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = IntNum.make(new int[]{-16724480, 0});
-            Lit62 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit60 = IntNum.make(18);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit54 = PairWithPosition.make(Lit126, PairWithPosition.make(Lit126, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 200851), "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 200846);
-            Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUM_3 = IntNum.make(3);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_COLOR_GREEN = IntNum.make(new int[]{-16724480, 0});
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUM_18 = IntNum.make(18);
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_IMAGE1_CLICK = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+            SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            TYPES_NOT_EQUAL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 200851), "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 200846);
+            TYPE_IMAGE1 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            TYPE_IMAGE1_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This -2 is reused for the Width and Height of several components.
-            Lit47 = IntNum.make(-2);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit45 = IntNum.make(-1008);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit43 = IntNum.make(new int[]{-1579033, 0});
-            Lit42 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit41 = IntNum.make(2);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit37 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("NAHRUNG$BackPressed").readResolve();
-            Lit35 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 102478);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("NAHRUNG$Initialize").readResolve();
-            Lit32 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94933);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit29 = IntNum.make(40);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("EnableJS").readResolve();
-            Lit25 = PairWithPosition.make(Lit30, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94608);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
-            Lit23 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(Lit30, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94525), "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94514);
+            NUM_MINUS_2 = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            NUM_MINUS_1008 = IntNum.make(-1008);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            NUM_COLOR_LIGHT_GRAY = IntNum.make(new int[]{-1579033, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            NUM_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_NAHRUNG_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("NAHRUNG$BackPressed").readResolve();
+            TYPES_BACK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 102478);
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_NAHRUNG_INITIALIZE = (SimpleSymbol) new SimpleSymbol("NAHRUNG$Initialize").readResolve();
+            TYPES_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94933);
+            SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            NUM_40 = IntNum.make(40);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FOLLOW_LINKS = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+            SYM_ENABLE_JS = (SimpleSymbol) new SimpleSymbol("EnableJS").readResolve();
+            TYPES_SET_WEB_VIEW = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94608);
+            SYM_SET_WEB_VIEW = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
+            TYPES_CREATE_WEB_VIEW = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94525), "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 94514);
             // This 1 is both the web view id given to CreateWebView and the id selected by
             // SetWebView. The two must stay equal, or SetWebView refers to a view that was never
             // created.
-            Lit22 = IntNum.make(1);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("CreateWebView").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("ClearInternalHistory").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ClearCache").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("CustomWebView1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("NAHRUNG$ErrorOccurred").readResolve();
-            Lit14 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 86094);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // Global variables are stored under a "g$" prefix. Lit3 and Lit5 hold the visited flag
+            NUM_1 = IntNum.make(1);
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            SYM_CREATE_WEB_VIEW = (SimpleSymbol) new SimpleSymbol("CreateWebView").readResolve();
+            SYM_CLEAR_INTERNAL_HISTORY = (SimpleSymbol) new SimpleSymbol("ClearInternalHistory").readResolve();
+            SYM_CLEAR_CACHE = (SimpleSymbol) new SimpleSymbol("ClearCache").readResolve();
+            SYM_CUSTOM_WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("CustomWebView1").readResolve();
+            SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            SYM_NAHRUNG_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("NAHRUNG$ErrorOccurred").readResolve();
+            TYPES_ERROR_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1653070239980_0.6336880656093402-0/youngandroidproject/../src/valvadex/ai_appuser/KLIMA_19/NAHRUNG.yail", 86094);
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // Global variables are stored under a "g$" prefix. SYM_G_BESUCHT and SYM_G_MYURL hold the visited flag
             // and the current URL read by the handlers.
-            Lit5 = (SimpleSymbol) new SimpleSymbol("g$MYURL").readResolve();
-            Lit4 = IntNum.make(0);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$besucht").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("NAHRUNG").readResolve();
+            SYM_G_MYURL = (SimpleSymbol) new SimpleSymbol("g$MYURL").readResolve();
+            NUM_0 = IntNum.make(0);
+            SYM_G_BESUCHT = (SimpleSymbol) new SimpleSymbol("g$besucht").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_NAHRUNG = (SimpleSymbol) new SimpleSymbol("NAHRUNG").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -560,12 +560,12 @@ public class NAHRUNG extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_NAHRUNG));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_NAHRUNG), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set only after setup, in $define().
         NAHRUNG = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_NAHRUNG;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -575,22 +575,22 @@ public class NAHRUNG extends Form implements Runnable {
         // a thunk is queued and evaluated later in $define(). Both paths must produce the same
         // initial value (0 here).
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BESUCHT, NUM_0), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(SYM_G_BESUCHT, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_MYURL, ""), $result);
         } else {
-            addToGlobalVars(Lit5, lambda$Fn3);
+            addToGlobalVars(SYM_G_MYURL, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "KLIMA_11", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "LEBENSMITTEL", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_APP_NAME, "KLIMA_11", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_TITLE, "LEBENSMITTEL", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
         } else {
             // The form properties are wrapped in a Promise so they are applied in $define(),
             // before any component is created. lambda5 repeats the REPL settings and must be kept
@@ -598,155 +598,155 @@ public class NAHRUNG extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambda$Fn4));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit15, this.NAHRUNG$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(SYM_NAHRUNG_ERROR_OCCURRED, this.NAHRUNG$ErrorOccurred);
         } else {
-            addToFormEnvironment(Lit15, this.NAHRUNG$ErrorOccurred);
+            addToFormEnvironment(SYM_NAHRUNG_ERROR_OCCURRED, this.NAHRUNG$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NAHRUNG", "ErrorOccurred");
         } else {
-            addToEvents(Lit0, Lit16);
+            addToEvents(SYM_NAHRUNG, SYM_ERROR_OCCURRED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit33, this.NAHRUNG$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_NAHRUNG_INITIALIZE, this.NAHRUNG$Initialize);
         } else {
-            addToFormEnvironment(Lit33, this.NAHRUNG$Initialize);
+            addToFormEnvironment(SYM_NAHRUNG_INITIALIZE, this.NAHRUNG$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NAHRUNG", "Initialize");
         } else {
-            addToEvents(Lit0, Lit34);
+            addToEvents(SYM_NAHRUNG, SYM_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit36, this.NAHRUNG$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_NAHRUNG_BACK_PRESSED, this.NAHRUNG$BackPressed);
         } else {
-            addToFormEnvironment(Lit36, this.NAHRUNG$BackPressed);
+            addToFormEnvironment(SYM_NAHRUNG_BACK_PRESSED, this.NAHRUNG$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NAHRUNG", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit37);
+            addToEvents(SYM_NAHRUNG, SYM_BACK_PRESSED);
         }
         // Left null here. $define() creates the object and stores it into this field by name.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement1 must be registered before Image1 and Label1, which name it as
             // their container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit0, Lit48, Lit39, lambda$Fn6);
+            addToComponents(SYM_NAHRUNG, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit49, Lit50, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_IMAGE1_REPL, SYM_IMAGE1, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit39, Lit53, Lit50, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_IMAGE1, SYM_IMAGE1, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit56, this.Image1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, this.Image1$Click);
         } else {
-            addToFormEnvironment(Lit56, this.Image1$Click);
+            addToFormEnvironment(SYM_IMAGE1_CLICK, this.Image1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
         } else {
-            addToEvents(Lit50, Lit57);
+            addToEvents(SYM_IMAGE1, SYM_CLICK);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit58, Lit59, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit39, Lit64, Lit59, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, lambda$Fn10);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_LABEL2_REPL, SYM_LABEL2, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit68, Lit66, lambda$Fn12);
+            addToComponents(SYM_NAHRUNG, TYPE_LABEL2, SYM_LABEL2, lambda$Fn12);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_BUTTON1_REPL, SYM_BUTTON1, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit70, lambda$Fn14);
+            addToComponents(SYM_NAHRUNG, TYPE_BUTTON1, SYM_BUTTON1, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit78, this.Button1$TouchUp);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_TOUCH_UP, this.Button1$TouchUp);
         } else {
-            addToFormEnvironment(Lit78, this.Button1$TouchUp);
+            addToFormEnvironment(SYM_BUTTON1_TOUCH_UP, this.Button1$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "TouchUp");
         } else {
-            addToEvents(Lit70, Lit79);
+            addToEvents(SYM_BUTTON1, SYM_TOUCH_UP);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit21, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit81, Lit21, lambda$Fn16);
+            addToComponents(SYM_NAHRUNG, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn16);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE marks a component that has no property thunk. $define() skips it when running
             // initializers.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_TINY_DB1_REPL, SYM_TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit83, Boolean.FALSE);
+            addToComponents(SYM_NAHRUNG, TYPE_TINY_DB1, SYM_TINY_DB1, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit73, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_ACTIVITY_STARTER1_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit73, Boolean.FALSE);
+            addToComponents(SYM_NAHRUNG, TYPE_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         this.CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit17, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_CUSTOM_WEB_VIEW1_REPL, SYM_CUSTOM_WEB_VIEW1, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit17, lambda$Fn18);
+            addToComponents(SYM_NAHRUNG, TYPE_CUSTOM_WEB_VIEW1, SYM_CUSTOM_WEB_VIEW1, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, this.CustomWebView1$OnErrorReceived);
+            runtime.addToCurrentFormEnvironment(SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED, this.CustomWebView1$OnErrorReceived);
         } else {
-            addToFormEnvironment(Lit93, this.CustomWebView1$OnErrorReceived);
+            addToFormEnvironment(SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED, this.CustomWebView1$OnErrorReceived);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "OnErrorReceived");
         } else {
-            addToEvents(Lit17, Lit94);
+            addToEvents(SYM_CUSTOM_WEB_VIEW1, SYM_ON_ERROR_RECEIVED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, this.CustomWebView1$PageLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_CUSTOM_WEB_VIEW1_PAGE_LOADED, this.CustomWebView1$PageLoaded);
         } else {
-            addToFormEnvironment(Lit97, this.CustomWebView1$PageLoaded);
+            addToFormEnvironment(SYM_CUSTOM_WEB_VIEW1_PAGE_LOADED, this.CustomWebView1$PageLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "PageLoaded");
         } else {
-            addToEvents(Lit17, Lit98);
+            addToEvents(SYM_CUSTOM_WEB_VIEW1, SYM_PAGE_LOADED);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit100, Boolean.FALSE);
+            addToComponents(SYM_NAHRUNG, TYPE_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit95, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_CLOCK1_REPL, SYM_CLOCK1, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit105, Lit95, lambda$Fn20);
+            addToComponents(SYM_NAHRUNG, TYPE_CLOCK1, SYM_CLOCK1, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit110, this.Clock1$Timer);
+            addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit95, Lit111);
+            addToEvents(SYM_CLOCK1, SYM_TIMER);
         }
         // Runs only after every registration above has been made.
         runtime.initRuntime();
@@ -773,7 +773,7 @@ public class NAHRUNG extends Form implements Runnable {
      * Initial value of g$besucht in the compiled path, matching the 0 used in the REPL branch.
      */
     static IntNum lambda3() {
-        return Lit4;
+        return NUM_0;
     }
 
     static String lambda4() {
@@ -785,12 +785,12 @@ public class NAHRUNG extends Form implements Runnable {
      * places.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "KLIMA_11", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "LEBENSMITTEL", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_APP_NAME, "KLIMA_11", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_TITLE, "LEBENSMITTEL", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -804,7 +804,7 @@ public class NAHRUNG extends Form implements Runnable {
         runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit14, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TYPES_ERROR_OPEN_SCREEN, "open another screen");
     }
 
     /**
@@ -815,19 +815,19 @@ public class NAHRUNG extends Form implements Runnable {
      */
     public Object NAHRUNG$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
-        runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit17, Lit19, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BESUCHT, Boolean.FALSE);
+        runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_CLEAR_CACHE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_CLEAR_INTERNAL_HISTORY, LList.Empty, LList.Empty);
         // CreateWebView receives VerticalArrangement1 from the form environment, so that component
         // has to be bound first.
-        runtime.callComponentMethod(Lit17, Lit20, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit21), Lit22), Lit23);
-        runtime.callComponentMethod(Lit17, Lit24, LList.list1(Lit22), Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit29, Lit30);
+        runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_CREATE_WEB_VIEW, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_ARRANGEMENT1), NUM_1), TYPES_CREATE_WEB_VIEW);
+        runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_SET_WEB_VIEW, LList.list1(NUM_1), TYPES_SET_WEB_VIEW);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_ENABLE_JS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_FOLLOW_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_FONT_SIZE, NUM_40, SYM_NUMBER_TYPE);
         // JavaScript, link following and font size are set before GoToUrl so that they apply to
         // the first page loaded.
-        return runtime.callComponentMethod(Lit17, Lit31, LList.list1("https://klima-map.example/GEO-6/index-1.html?PageSpeed=off"), Lit32);
+        return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_GO_TO_URL, LList.list1("https://klima-map.example/GEO-6/index-1.html?PageSpeed=off"), TYPES_GO_TO_URL);
     }
 
     /**
@@ -835,7 +835,7 @@ public class NAHRUNG extends Form implements Runnable {
      */
     public Object NAHRUNG$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit35, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TYPES_BACK_OPEN_SCREEN, "open another screen");
     }
 
     /**
@@ -843,27 +843,27 @@ public class NAHRUNG extends Form implements Runnable {
      * compiled path. Keep each pair in sync.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit45, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit45, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "UN-LOGO-GROSS.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "UN-LOGO-GROSS.png", SYM_TEXT_TYPE);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, "UN-LOGO-GROSS.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "UN-LOGO-GROSS.png", SYM_TEXT_TYPE);
     }
 
     /**
@@ -872,46 +872,46 @@ public class NAHRUNG extends Form implements Runnable {
      */
     public Object Image1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.klima-map.example/GEO-6/index-1.html?PageSpeed=off"), Lit54, "not =") != Boolean.FALSE ? runtime.callComponentMethod(Lit17, Lit55, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_MYURL, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.klima-map.example/GEO-6/index-1.html?PageSpeed=off"), TYPES_NOT_EQUAL, "not =") != Boolean.FALSE ? runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_GO_BACK, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit60, Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit61, "◄ zurück    LEBENSMITTEL", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Lit63, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "◄ zurück    LEBENSMITTEL", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_GREEN, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit60, Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit61, "◄ zurück    LEBENSMITTEL", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Lit63, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "◄ zurück    LEBENSMITTEL", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_GREEN, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
      * Label2 has no text and is sized only by Height and Width.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Lit67, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Lit67, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit61, "Location hinzufügen ► ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location hinzufügen ► ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit61, "Location hinzufügen ► ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location hinzufügen ► ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -920,34 +920,34 @@ public class NAHRUNG extends Form implements Runnable {
      */
     public Object Button1$TouchUp() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, "android.intent.action.VIEW", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
         // The parts of the mailto: link are chained onto this head pair, which is then joined.
         Pair mailParts = LList.list1("mailto:");
         LList.chain1(LList.chain4(mailParts, "info@klima-map.example", "?subject=", "Location für Lebensmittel melden", "&body="), "Bitte hier die Adresse oder Webseite angeben.");
-        // Lit76 gives one "text" type per joined part, so the part count and the type list must
+        // TYPES_MAILTO_JOIN gives one "text" type per joined part, so the part count and the type list must
         // match.
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit75, runtime.callYailPrimitive(strings.string$Mnappend, mailParts, Lit76, "join"), Lit7);
-        return runtime.callComponentMethod(Lit73, Lit77, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, mailParts, TYPES_MAILTO_JOIN, "join"), SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Lit47, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Lit47, Lit30);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit46, Lit47, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit88, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit89, Lit90, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_ZOOM_PERCENT, NUM_33, SYM_NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit88, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit89, Lit90, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_ZOOM_PERCENT, NUM_33, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -962,7 +962,7 @@ public class NAHRUNG extends Form implements Runnable {
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
         if ($message1 instanceof Package) {
-            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable");
+            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         return "ignored";
     }
@@ -973,20 +973,20 @@ public class NAHRUNG extends Form implements Runnable {
     public Object CustomWebView1$PageLoaded(Object $id) throws Throwable {
         runtime.sanitizeComponentData($id);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.TRUE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * The timer starts disabled, so no tick can run before the first PageLoaded.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit103, Lit104, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_500, SYM_NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit103, Lit104, Lit30);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_500, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -996,12 +996,12 @@ public class NAHRUNG extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.FALSE, Lit10);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.get$Mnproperty.apply2(Lit17, Lit106));
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit17, Lit108, LList.list1(Lit67), Lit109);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_MYURL, runtime.get$Mnproperty.apply2(SYM_CUSTOM_WEB_VIEW1, SYM_CURRENT_URL));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BESUCHT, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_NOT_VISITED, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_ZOOM_BY, LList.list1(NUM_3), TYPES_ZOOM_BY);
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BESUCHT, Boolean.TRUE);
     }
 
     /**
@@ -1146,7 +1146,7 @@ public class NAHRUNG extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1262,7 +1262,7 @@ public class NAHRUNG extends Form implements Runnable {
             NAHRUNG = this;
             // The form is bound under its own name first, because top-level components name it as
             // their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_NAHRUNG, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // The order of event registration does not matter, so this list is used without
@@ -1284,7 +1284,7 @@ public class NAHRUNG extends Form implements Runnable {
                 // Reversed so that every container is created before its children.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued last, so it is created after the user's globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
                 Pair pair1;
                 // Form properties are forced before components exist so that components are built
                 // under the final form settings.
