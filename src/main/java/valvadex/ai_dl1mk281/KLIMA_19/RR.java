@@ -196,17 +196,17 @@ public class RR extends Form implements Runnable {
   /**
    * Holds the Notifier class name; the non-REPL path queues it as the type for Notifier1.
    */
-  static final FString globalVarsClassNameTwo;
-  static final FString notifierClassNameTwo;
-  static final FString activityStarterClassNameTwo;
+  static final FString notifierTypeName;
+  static final FString notifierClassName;
+  static final FString activityStarterTypeName;
   static final FString activityStarterClassName;
-  static final FString soundClassNameTwo;
+  static final FString soundTypeName;
   static final SimpleSymbol sound1Name;
   static final FString soundClassName;
-  static final FString tinyDbClassNameTwo;
+  static final FString tinyDbTypeName;
   static final SimpleSymbol tinyDb1Name;
   static final FString tinyDbClassName;
-  static final FString clockClassNameTwo;
+  static final FString clockTypeName;
   static final SimpleSymbol clock1Name;
   static final FString clockClassName;
   static final SimpleSymbol pageLoadedEvent;
@@ -222,7 +222,7 @@ public class RR extends Form implements Runnable {
   static final FString webViewerTypeName;
   static final FString webViewerClassName;
   static final FString verticalArrangementTypeName;
-  static final SimpleSymbol verticalArrangement1TypeNameSymbol;
+  static final SimpleSymbol verticalArrangement1Name;
   static final FString verticalArrangementClassName;
   static final SimpleSymbol touchUpEvent;
   static final SimpleSymbol button1TouchUpHandlerSymbol;
@@ -234,7 +234,7 @@ public class RR extends Form implements Runnable {
   static final SimpleSymbol dataUriProp;
   static final SimpleSymbol actionProp;
   static final SimpleSymbol activityStarter1Name;
-  static final FString button1TypeNameOverride;
+  static final FString button1TypeName;
   static final IntNum buttonTextColorValue;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol button1Name;
@@ -264,9 +264,9 @@ public class RR extends Form implements Runnable {
   static final SimpleSymbol image1Name;
   static final FString imageClassName;
   static final FString horizontalArrangementTypeName;
-  static final IntNum automaticValue;
-  static final SimpleSymbol widthProp;
   static final IntNum fillParentValue;
+  static final SimpleSymbol widthProp;
+  static final IntNum eightPercentValue;
   static final SimpleSymbol heightProp;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorProp;
@@ -424,7 +424,7 @@ public class RR extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button1ClassName, button1Name, button1ReplInit), result);
     } else {
-      addToComponents(screenSymbol, button1TypeNameOverride, button1Name, button1Init);
+      addToComponents(screenSymbol, button1TypeName, button1Name, button1Init);
     } 
     // Button1's TouchUp handler is added the same way as the screen handlers: an environment entry
     // under Button1$TouchUp plus an event record.
@@ -440,11 +440,9 @@ public class RR extends Form implements Runnable {
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // verticalArrangement1TypeNameSymbol holds the symbol VerticalArrangement1 and is used here
-      // as the component name.
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassName, verticalArrangement1TypeNameSymbol, verticalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClassName, verticalArrangement1Name, verticalArrangement1ReplInit), result);
     } else {
-      addToComponents(screenSymbol, verticalArrangementTypeName, verticalArrangement1TypeNameSymbol, verticalArrangement1Init);
+      addToComponents(screenSymbol, verticalArrangementTypeName, verticalArrangement1Name, verticalArrangement1Init);
     } 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,33 +478,31 @@ public class RR extends Form implements Runnable {
       // property step and only calls Initialize on them.
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clockClassName, clock1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(screenSymbol, clockClassNameTwo, clock1Name, Boolean.FALSE);
+      addToComponents(screenSymbol, clockTypeName, clock1Name, Boolean.FALSE);
     } 
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, tinyDbClassName, tinyDb1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(screenSymbol, tinyDbClassNameTwo, tinyDb1Name, Boolean.FALSE);
+      addToComponents(screenSymbol, tinyDbTypeName, tinyDb1Name, Boolean.FALSE);
     } 
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, soundClassName, sound1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(screenSymbol, soundClassNameTwo, sound1Name, Boolean.FALSE);
+      addToComponents(screenSymbol, soundTypeName, sound1Name, Boolean.FALSE);
     } 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClassName, activityStarter1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(screenSymbol, activityStarterClassNameTwo, activityStarter1Name, Boolean.FALSE);
+      addToComponents(screenSymbol, activityStarterTypeName, activityStarter1Name, Boolean.FALSE);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassNameTwo, notifier1Name, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notifierClassName, notifier1Name, Boolean.FALSE), result);
     } else {
-      // The non-REPL type for Notifier1 comes from globalVarsClassNameTwo, which holds the same
-      // Notifier class name as notifierClassNameTwo.
-      addToComponents(screenSymbol, globalVarsClassNameTwo, notifier1Name, Boolean.FALSE);
+      addToComponents(screenSymbol, notifierTypeName, notifier1Name, Boolean.FALSE);
     } 
     // Runs after every step has been applied or queued, in both modes.
     runtime.initRuntime();
@@ -574,16 +570,16 @@ public class RR extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, eightPercentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, eightPercentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda7() throws Throwable {
@@ -612,18 +608,18 @@ public class RR extends Form implements Runnable {
   
   static Object lambda9() throws Throwable {
     // Sets Label1's font size to 18, a title whose leading spaces shift it right, a text color and
-    // an automatic width; lambda10 is identical.
+    // a fill-parent width; lambda10 is identical.
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "        Repair & Refurbish", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "        Repair & Refurbish", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda11() throws Throwable {
@@ -636,19 +632,19 @@ public class RR extends Form implements Runnable {
   }
   
   static Object lambda13() throws Throwable {
-    // Sets Button1 to bold text, its label, a text color and an automatic width; lambda14 is
+    // Sets Button1 to bold text, its label, a text color and a fill-parent width; lambda14 is
     // identical.
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Location hinzufügen ► ", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, buttonTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Location hinzufügen ► ", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, buttonTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fillParentValue, numberType);
   }
   
   public Object Button1$TouchUp() throws Throwable {
@@ -672,29 +668,29 @@ public class RR extends Form implements Runnable {
   }
   
   static Object lambda15() throws Throwable {
-    // Sets VerticalArrangement1's horizontal and vertical alignment and gives it automatic height
+    // Sets VerticalArrangement1's horizontal and vertical alignment and gives it fill-parent height
     // and width; lambda16 is identical.
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, alignVerticalProp, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, heightProp, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, widthProp, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, alignVerticalProp, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, heightProp, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1TypeNameSymbol, widthProp, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object lambda17() throws Throwable {
-    // Sets WebViewer1's Height to automatic, and Initialize later sets HeightPercent to 100;
+    // Sets WebViewer1's Height to fill parent, and Initialize later sets HeightPercent to 100;
     // lambda18 is identical.
-    return runtime.setAndCoerceProperty$Ex(webViewerName, heightProp, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(webViewerName, heightProp, fillParentValue, numberType);
   }
   
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewerName, heightProp, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(webViewerName, heightProp, fillParentValue, numberType);
   }
   
   public Object WebViewer1$ErrorOccurred(Object errorCode, Object description, Object failingUrl) throws Throwable {
@@ -1147,17 +1143,17 @@ public class RR extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       // Both Notifier name fields hold the same class name.
-      globalVarsClassNameTwo = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassNameTwo = new FString("com.google.appinventor.components.runtime.Notifier");
-      activityStarterClassNameTwo = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      soundClassNameTwo = new FString("com.google.appinventor.components.runtime.Sound");
+      soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
       sound1Name = (SimpleSymbol)(new SimpleSymbol("Sound1")).readResolve();
       soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
-      tinyDbClassNameTwo = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDb1Name = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      clockClassNameTwo = new FString("com.google.appinventor.components.runtime.Clock");
+      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Name = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       pageLoadedEvent = (SimpleSymbol)(new SimpleSymbol("PageLoaded")).readResolve();
@@ -1170,7 +1166,7 @@ public class RR extends Form implements Runnable {
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement1TypeNameSymbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
+      verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       touchUpEvent = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
       button1TouchUpHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$TouchUp")).readResolve();
@@ -1189,7 +1185,7 @@ public class RR extends Form implements Runnable {
       dataUriProp = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
       actionProp = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
       activityStarter1Name = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-      button1TypeNameOverride = new FString("com.google.appinventor.components.runtime.Button");
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The second word stays zero, so IntNum treats the pair as a positive number: the first word
       // is read as unsigned 32 bits rather than as the negative int written here. The same
       // two-word form is used for the label and background colors below.
@@ -1227,11 +1223,11 @@ public class RR extends Form implements Runnable {
       image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
       imageClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // automaticValue and fillParentValue are fixed sizing codes passed as Width and Height
+      // fillParentValue and eightPercentValue are fixed sizing codes passed as Width and Height
       // values.
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      fillParentValue = IntNum.make(-1008);
+      eightPercentValue = IntNum.make(-1008);
       heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -1579033;
