@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 
 /**
  * Routes calls on NAHRUNG's ModuleMethods to the matching NAHRUNG method by selector. Every case
- * label must equal a selector assigned in the NAHRUNG constructor. The thunk stored in
- * lambda$FnN runs the static method lambda(N+1).
+ * label must equal a selector assigned in the NAHRUNG constructor. Each thunk field, such
+ * as URL_THUNK, runs the static method of the same name in camel case, such as urlThunk.
  */
 public
 class NAHRUNG$frame extends ModuleBody
@@ -65,20 +65,20 @@ class NAHRUNG$frame extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 			case 18:
-				return NAHRUNG.lambda2();
+				return NAHRUNG.nullValueThunk();
 
 			case 19:
 				$main.$define();
 				return Values.empty;
 
 			case 20:
-				return NAHRUNG.lambda3();
+				return NAHRUNG.besuchtThunk();
 
 			case 21:
-				return NAHRUNG.lambda4();
+				return NAHRUNG.urlThunk();
 
 			case 22:
-				return NAHRUNG.lambda5();
+				return NAHRUNG.formSetupThunk();
 
 			case 24:
 				return $main.NAHRUNG$Initialize();
@@ -87,58 +87,58 @@ class NAHRUNG$frame extends ModuleBody
 				return $main.NAHRUNG$BackPressed();
 
 			case 26:
-				return NAHRUNG.lambda6();
+				return NAHRUNG.horizontalArrangement1ReplInit();
 
 			case 27:
-				return NAHRUNG.lambda7();
+				return NAHRUNG.horizontalArrangement1Init();
 
 			case 28:
-				return NAHRUNG.lambda8();
+				return NAHRUNG.image1ReplInit();
 
 			case 29:
-				return NAHRUNG.lambda9();
+				return NAHRUNG.image1Init();
 
 			case 30:
 				return $main.Image1$Click();
 
 			case 31:
-				return NAHRUNG.lambda10();
+				return NAHRUNG.label1ReplInit();
 
 			case 32:
-				return NAHRUNG.lambda11();
+				return NAHRUNG.label1Init();
 
 			case 33:
-				return NAHRUNG.lambda12();
+				return NAHRUNG.label2ReplInit();
 
 			case 34:
-				return NAHRUNG.lambda13();
+				return NAHRUNG.label2Init();
 
 			case 35:
-				return NAHRUNG.lambda14();
+				return NAHRUNG.button1ReplInit();
 
 			case 36:
-				return NAHRUNG.lambda15();
+				return NAHRUNG.button1Init();
 
 			case 37:
 				return $main.Button1$TouchUp();
 
 			case 38:
-				return NAHRUNG.lambda16();
+				return NAHRUNG.verticalArrangement1ReplInit();
 
 			case 39:
-				return NAHRUNG.lambda17();
+				return NAHRUNG.verticalArrangement1Init();
 
 			case 40:
-				return NAHRUNG.lambda18();
+				return NAHRUNG.customWebView1ReplInit();
 
 			case 41:
-				return NAHRUNG.lambda19();
+				return NAHRUNG.customWebView1Init();
 
 			case 44:
-				return NAHRUNG.lambda20();
+				return NAHRUNG.clock1ReplInit();
 
 			case 45:
-				return NAHRUNG.lambda21();
+				return NAHRUNG.clock1Init();
 
 			case 46:
 				return $main.Clock1$Timer();

@@ -255,26 +255,26 @@ public class NAHRUNG extends Form implements Runnable {
      * Assigned in the constructor. They are static, so each new instance overwrites the previous
      * instance's wrappers.
      */
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod NULL_VALUE_THUNK;
+    static ModuleMethod LABEL1_INIT;
+    static ModuleMethod LABEL2_REPL_INIT;
+    static ModuleMethod LABEL2_INIT;
+    static ModuleMethod BUTTON1_REPL_INIT;
+    static ModuleMethod BUTTON1_INIT;
+    static ModuleMethod VERTICAL_ARRANGEMENT1_REPL_INIT;
+    static ModuleMethod VERTICAL_ARRANGEMENT1_INIT;
+    static ModuleMethod CUSTOM_WEB_VIEW1_REPL_INIT;
+    static ModuleMethod CUSTOM_WEB_VIEW1_INIT;
+    static ModuleMethod CLOCK1_REPL_INIT;
+    static ModuleMethod BESUCHT_THUNK;
+    static ModuleMethod CLOCK1_INIT;
+    static ModuleMethod URL_THUNK;
+    static ModuleMethod FORM_SETUP_THUNK;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_REPL_INIT;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_INIT;
+    static ModuleMethod IMAGE1_REPL_INIT;
+    static ModuleMethod IMAGE1_INIT;
+    static ModuleMethod LABEL1_REPL_INIT;
 
     /**
      * The ids passed to ModuleMethod must stay distinct. The last argument follows each target's
@@ -322,41 +322,41 @@ public class NAHRUNG extends Form implements Runnable {
         // the method does.
         ModuleMethod moduleMethod = new ModuleMethod(__frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7608192307475430978.scm:627");
-        lambda$Fn1 = moduleMethod;
+        NULL_VALUE_THUNK = moduleMethod;
         this.$define = new ModuleMethod(__frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(__frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(__frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(__frame, 22, null, 0);
+        BESUCHT_THUNK = new ModuleMethod(__frame, 20, null, 0);
+        URL_THUNK = new ModuleMethod(__frame, 21, null, 0);
+        FORM_SETUP_THUNK = new ModuleMethod(__frame, 22, null, 0);
         SimpleSymbol simpleSymbol15 = SYM_NAHRUNG_ERROR_OCCURRED;
         this.NAHRUNG$ErrorOccurred = new ModuleMethod(__frame, 23, simpleSymbol15, 16388);
         SimpleSymbol simpleSymbol16 = SYM_NAHRUNG_INITIALIZE;
         this.NAHRUNG$Initialize = new ModuleMethod(__frame, 24, simpleSymbol16, 0);
         SimpleSymbol simpleSymbol17 = SYM_NAHRUNG_BACK_PRESSED;
         this.NAHRUNG$BackPressed = new ModuleMethod(__frame, 25, simpleSymbol17, 0);
-        lambda$Fn5 = new ModuleMethod(__frame, 26, null, 0);
-        lambda$Fn6 = new ModuleMethod(__frame, 27, null, 0);
-        lambda$Fn7 = new ModuleMethod(__frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(__frame, 29, null, 0);
+        HORIZONTAL_ARRANGEMENT1_REPL_INIT = new ModuleMethod(__frame, 26, null, 0);
+        HORIZONTAL_ARRANGEMENT1_INIT = new ModuleMethod(__frame, 27, null, 0);
+        IMAGE1_REPL_INIT = new ModuleMethod(__frame, 28, null, 0);
+        IMAGE1_INIT = new ModuleMethod(__frame, 29, null, 0);
         SimpleSymbol simpleSymbol18 = SYM_IMAGE1_CLICK;
         this.Image1$Click = new ModuleMethod(__frame, 30, simpleSymbol18, 0);
-        lambda$Fn9 = new ModuleMethod(__frame, 31, null, 0);
-        lambda$Fn10 = new ModuleMethod(__frame, 32, null, 0);
-        lambda$Fn11 = new ModuleMethod(__frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(__frame, 34, null, 0);
-        lambda$Fn13 = new ModuleMethod(__frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(__frame, 36, null, 0);
+        LABEL1_REPL_INIT = new ModuleMethod(__frame, 31, null, 0);
+        LABEL1_INIT = new ModuleMethod(__frame, 32, null, 0);
+        LABEL2_REPL_INIT = new ModuleMethod(__frame, 33, null, 0);
+        LABEL2_INIT = new ModuleMethod(__frame, 34, null, 0);
+        BUTTON1_REPL_INIT = new ModuleMethod(__frame, 35, null, 0);
+        BUTTON1_INIT = new ModuleMethod(__frame, 36, null, 0);
         SimpleSymbol simpleSymbol19 = SYM_BUTTON1_TOUCH_UP;
         this.Button1$TouchUp = new ModuleMethod(__frame, 37, simpleSymbol19, 0);
-        lambda$Fn15 = new ModuleMethod(__frame, 38, null, 0);
-        lambda$Fn16 = new ModuleMethod(__frame, 39, null, 0);
-        lambda$Fn17 = new ModuleMethod(__frame, 40, null, 0);
-        lambda$Fn18 = new ModuleMethod(__frame, 41, null, 0);
+        VERTICAL_ARRANGEMENT1_REPL_INIT = new ModuleMethod(__frame, 38, null, 0);
+        VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod(__frame, 39, null, 0);
+        CUSTOM_WEB_VIEW1_REPL_INIT = new ModuleMethod(__frame, 40, null, 0);
+        CUSTOM_WEB_VIEW1_INIT = new ModuleMethod(__frame, 41, null, 0);
         SimpleSymbol simpleSymbol20 = SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED;
         this.CustomWebView1$OnErrorReceived = new ModuleMethod(__frame, 42, simpleSymbol20, 16388);
         SimpleSymbol simpleSymbol21 = SYM_CUSTOM_WEB_VIEW1_PAGE_LOADED;
         this.CustomWebView1$PageLoaded = new ModuleMethod(__frame, 43, simpleSymbol21, 4097);
-        lambda$Fn19 = new ModuleMethod(__frame, 44, null, 0);
-        lambda$Fn20 = new ModuleMethod(__frame, 45, null, 0);
+        CLOCK1_REPL_INIT = new ModuleMethod(__frame, 44, null, 0);
+        CLOCK1_INIT = new ModuleMethod(__frame, 45, null, 0);
         SimpleSymbol simpleSymbol22 = SYM_CLOCK1_TIMER;
         this.Clock1$Timer = new ModuleMethod(__frame, 46, simpleSymbol22, 0);
     }
@@ -529,26 +529,26 @@ public class NAHRUNG extends Form implements Runnable {
         }
         // A class's static initializer completes before any constructor runs, so these nulls never
         // overwrite the wrappers the constructor assigns.
-        lambda$Fn1 = null;
-        lambda$Fn2 = null;
-        lambda$Fn3 = null;
-        lambda$Fn4 = null;
-        lambda$Fn5 = null;
-        lambda$Fn6 = null;
-        lambda$Fn7 = null;
-        lambda$Fn8 = null;
-        lambda$Fn9 = null;
-        lambda$Fn10 = null;
-        lambda$Fn11 = null;
-        lambda$Fn12 = null;
-        lambda$Fn13 = null;
-        lambda$Fn14 = null;
-        lambda$Fn15 = null;
-        lambda$Fn16 = null;
-        lambda$Fn17 = null;
-        lambda$Fn18 = null;
-        lambda$Fn19 = null;
-        lambda$Fn20 = null;
+        NULL_VALUE_THUNK = null;
+        BESUCHT_THUNK = null;
+        URL_THUNK = null;
+        FORM_SETUP_THUNK = null;
+        HORIZONTAL_ARRANGEMENT1_REPL_INIT = null;
+        HORIZONTAL_ARRANGEMENT1_INIT = null;
+        IMAGE1_REPL_INIT = null;
+        IMAGE1_INIT = null;
+        LABEL1_REPL_INIT = null;
+        LABEL1_INIT = null;
+        LABEL2_REPL_INIT = null;
+        LABEL2_INIT = null;
+        BUTTON1_REPL_INIT = null;
+        BUTTON1_INIT = null;
+        VERTICAL_ARRANGEMENT1_REPL_INIT = null;
+        VERTICAL_ARRANGEMENT1_INIT = null;
+        CUSTOM_WEB_VIEW1_REPL_INIT = null;
+        CUSTOM_WEB_VIEW1_INIT = null;
+        CLOCK1_REPL_INIT = null;
+        CLOCK1_INIT = null;
     }
 
     /**
@@ -577,12 +577,12 @@ public class NAHRUNG extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BESUCHT, NUM_0), $result);
         } else {
-            addToGlobalVars(SYM_G_BESUCHT, lambda$Fn2);
+            addToGlobalVars(SYM_G_BESUCHT, BESUCHT_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_MYURL, ""), $result);
         } else {
-            addToGlobalVars(SYM_G_MYURL, lambda$Fn3);
+            addToGlobalVars(SYM_G_MYURL, URL_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_APP_NAME, "KLIMA_11", SYM_TEXT_TYPE);
@@ -593,9 +593,9 @@ public class NAHRUNG extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
         } else {
             // The form properties are wrapped in a Promise so they are applied in $define(),
-            // before any component is created. lambda5 repeats the REPL settings and must be kept
+            // before any component is created. formSetupThunk repeats the REPL settings and must be kept
             // in sync with them.
-            addToFormDoAfterCreation(new Promise(lambda$Fn4));
+            addToFormDoAfterCreation(new Promise(FORM_SETUP_THUNK));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NAHRUNG_ERROR_OCCURRED, this.NAHRUNG$ErrorOccurred);
@@ -632,15 +632,15 @@ public class NAHRUNG extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement1 must be registered before Image1 and Label1, which name it as
             // their container.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_NAHRUNG, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+            addToComponents(SYM_NAHRUNG, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_INIT);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_IMAGE1_REPL, SYM_IMAGE1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_IMAGE1_REPL, SYM_IMAGE1, IMAGE1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_IMAGE1, SYM_IMAGE1, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_IMAGE1, SYM_IMAGE1, IMAGE1_INIT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, this.Image1$Click);
@@ -654,21 +654,21 @@ public class NAHRUNG extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, LABEL1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, LABEL1_INIT);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_LABEL2_REPL, SYM_LABEL2, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_LABEL2_REPL, SYM_LABEL2, LABEL2_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_NAHRUNG, TYPE_LABEL2, SYM_LABEL2, lambda$Fn12);
+            addToComponents(SYM_NAHRUNG, TYPE_LABEL2, SYM_LABEL2, LABEL2_INIT);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_BUTTON1_REPL, SYM_BUTTON1, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_BUTTON1_REPL, SYM_BUTTON1, BUTTON1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_NAHRUNG, TYPE_BUTTON1, SYM_BUTTON1, lambda$Fn14);
+            addToComponents(SYM_NAHRUNG, TYPE_BUTTON1, SYM_BUTTON1, BUTTON1_INIT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_TOUCH_UP, this.Button1$TouchUp);
@@ -682,9 +682,9 @@ public class NAHRUNG extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_NAHRUNG, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn16);
+            addToComponents(SYM_NAHRUNG, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_INIT);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -702,9 +702,9 @@ public class NAHRUNG extends Form implements Runnable {
         }
         this.CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_CUSTOM_WEB_VIEW1_REPL, SYM_CUSTOM_WEB_VIEW1, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_CUSTOM_WEB_VIEW1_REPL, SYM_CUSTOM_WEB_VIEW1, CUSTOM_WEB_VIEW1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_NAHRUNG, TYPE_CUSTOM_WEB_VIEW1, SYM_CUSTOM_WEB_VIEW1, lambda$Fn18);
+            addToComponents(SYM_NAHRUNG, TYPE_CUSTOM_WEB_VIEW1, SYM_CUSTOM_WEB_VIEW1, CUSTOM_WEB_VIEW1_INIT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CUSTOM_WEB_VIEW1_ON_ERROR_RECEIVED, this.CustomWebView1$OnErrorReceived);
@@ -734,9 +734,9 @@ public class NAHRUNG extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_CLOCK1_REPL, SYM_CLOCK1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_NAHRUNG, TYPE_CLOCK1_REPL, SYM_CLOCK1, CLOCK1_REPL_INIT), $result);
         } else {
-            addToComponents(SYM_NAHRUNG, TYPE_CLOCK1, SYM_CLOCK1, lambda$Fn20);
+            addToComponents(SYM_NAHRUNG, TYPE_CLOCK1, SYM_CLOCK1, CLOCK1_INIT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -772,11 +772,11 @@ public class NAHRUNG extends Form implements Runnable {
     /**
      * Initial value of g$besucht in the compiled path, matching the 0 used in the REPL branch.
      */
-    static IntNum lambda3() {
+    static IntNum besuchtThunk() {
         return NUM_0;
     }
 
-    static String lambda4() {
+    static String urlThunk() {
         return "";
     }
 
@@ -784,7 +784,7 @@ public class NAHRUNG extends Form implements Runnable {
      * Compiled-path copy of the REPL form settings in run(). Any change must be made in both
      * places.
      */
-    static Object lambda5() throws Throwable {
+    static Object formSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_APP_NAME, "KLIMA_11", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_NAHRUNG, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -839,29 +839,29 @@ public class NAHRUNG extends Form implements Runnable {
     }
 
     /**
-     * lambda6 and lambda7 (and each later pair) are identical: one runs in the REPL and one in the
+     * horizontalArrangement1ReplInit and horizontalArrangement1Init (and each later pair) are identical: one runs in the REPL and one in the
      * compiled path. Keep each pair in sync.
      */
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object image1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "UN-LOGO-GROSS.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object image1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "UN-LOGO-GROSS.png", SYM_TEXT_TYPE);
     }
@@ -875,14 +875,14 @@ public class NAHRUNG extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_MYURL, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.klima-map.example/GEO-6/index-1.html?PageSpeed=off"), TYPES_NOT_EQUAL, "not =") != Boolean.FALSE ? runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_GO_BACK, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "◄ zurück    LEBENSMITTEL", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_GREEN, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "◄ zurück    LEBENSMITTEL", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_GREEN, SYM_NUMBER_TYPE);
@@ -892,23 +892,23 @@ public class NAHRUNG extends Form implements Runnable {
     /**
      * Label2 has no text and is sized only by Height and Width.
      */
-    static Object lambda12() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location hinzufügen ► ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location hinzufügen ► ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
@@ -930,22 +930,22 @@ public class NAHRUNG extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object verticalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object customWebView1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_ZOOM_PERCENT, NUM_33, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object customWebView1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_DEEP_LINKS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_ZOOM_PERCENT, NUM_33, SYM_NUMBER_TYPE);
     }
@@ -979,12 +979,12 @@ public class NAHRUNG extends Form implements Runnable {
     /**
      * The timer starts disabled, so no tick can run before the first PageLoaded.
      */
-    static Object lambda20() throws Throwable {
+    static Object clock1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_500, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object clock1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_500, SYM_NUMBER_TYPE);
     }
@@ -1008,7 +1008,7 @@ public class NAHRUNG extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example symbols a and bc give abc.
      * Any non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1047,7 +1047,7 @@ public class NAHRUNG extends Form implements Runnable {
     /**
      * Thunk for the null-value global added in $define().
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1284,7 +1284,7 @@ public class NAHRUNG extends Form implements Runnable {
                 // Reversed so that every container is created before its children.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued last, so it is created after the user's globals.
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, NULL_VALUE_THUNK);
                 Pair pair1;
                 // Form properties are forced before components exist so that components are built
                 // under the final form settings.

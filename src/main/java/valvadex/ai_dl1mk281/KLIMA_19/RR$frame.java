@@ -60,17 +60,17 @@ class RR$frame extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 			case 18:
-				return RR.lambda2();
+				return RR.nullValueThunk();
 
 			case 19:
 				$main.$define();
 				return Values.empty;
 
 			case 20:
-				return RR.lambda3();
+				return RR.emptyStringThunk();
 
 			case 21:
-				return RR.lambda4();
+				return RR.formPropertiesThunk();
 
 			case 23:
 				return $main.RR$Initialize();
@@ -79,52 +79,52 @@ class RR$frame extends ModuleBody
 				return $main.RR$BackPressed();
 
 			case 25:
-				return RR.lambda5();
+				return RR.horizontalArrangement1ReplInit();
 
 			case 26:
-				return RR.lambda6();
+				return RR.horizontalArrangement1Init();
 
 			case 27:
-				return RR.lambda7();
+				return RR.image1ReplInit();
 
 			case 28:
-				return RR.lambda8();
+				return RR.image1Init();
 
 			case 29:
 				return $main.Image1$Click();
 
 			case 30:
-				return RR.lambda9();
+				return RR.label1ReplInit();
 
 			case 31:
-				return RR.lambda10();
+				return RR.label1Init();
 
 			case 32:
-				return RR.lambda11();
+				return RR.label2ReplInit();
 
 			case 33:
-				return RR.lambda12();
+				return RR.label2Init();
 
 			case 34:
-				return RR.lambda13();
+				return RR.button1ReplInit();
 
 			case 35:
-				return RR.lambda14();
+				return RR.button1Init();
 
 			case 36:
 				return $main.Button1$TouchUp();
 
 			case 37:
-				return RR.lambda15();
+				return RR.verticalArrangement1ReplInit();
 
 			case 38:
-				return RR.lambda16();
+				return RR.verticalArrangement1Init();
 
 			case 39:
-				return RR.lambda17();
+				return RR.webViewer1ReplInit();
 
 			case 40:
-				return RR.lambda18();
+				return RR.webViewer1Init();
 
 			default:
 				return super.apply0(moduleMethod);

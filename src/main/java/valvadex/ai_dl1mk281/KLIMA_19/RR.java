@@ -511,11 +511,11 @@ public class RR extends Form implements Runnable {
   /**
    * Returns the empty string, the same initial value the REPL path gives g$MYURL.
    */
-  static String lambda3() {
+  static String emptyStringThunk() {
     return "";
   }
   
-  static Object lambda4() throws Throwable {
+  static Object formPropertiesThunk() throws Throwable {
     // Sets the screen's app name, JSON list display, sizing mode and title, with the same values
     // as the REPL branch in run.
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "KLIMA_08", textSymbol);
@@ -564,8 +564,8 @@ public class RR extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda5() throws Throwable {
-    // Sets HorizontalArrangement1's alignment, background color, height and width; lambda6 sets
+  static Object horizontalArrangement1ReplInit() throws Throwable {
+    // Sets HorizontalArrangement1's alignment, background color, height and width; horizontalArrangement1Init sets
     // exactly the same values.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
@@ -574,7 +574,7 @@ public class RR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, backgroundColorValue, numberType);
@@ -582,14 +582,14 @@ public class RR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     // With Clickable set to TRUE, Image1 can raise the Click event that Image1$Click handles.
-    // lambda8 repeats both settings.
+    // image1Init repeats both settings.
     runtime.setAndCoerceProperty$Ex(image1Name, clickableProp, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "UN-LOGO-GROSS.png", textSymbol);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, clickableProp, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "UN-LOGO-GROSS.png", textSymbol);
   }
@@ -606,33 +606,33 @@ public class RR extends Form implements Runnable {
     return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.repair-map.example/GEO-5/index-1.html?PageSpeed=off"), notEqualsLocation, "not =") != Boolean.FALSE) ? runtime.callComponentMethod(webViewerName, goBackMethod, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda9() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     // Sets Label1's font size to 18, a title whose leading spaces shift it right, a text color and
-    // a fill-parent width; lambda10 is identical.
+    // a fill-parent width; label1Init is identical.
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "        Repair & Refurbish", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "        Repair & Refurbish", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda11() throws Throwable {
-    // Label2 only gets a Height of 3; lambda12 sets the same value.
+  static Object label2ReplInit() throws Throwable {
+    // Label2 only gets a Height of 3; label2Init sets the same value.
     return runtime.setAndCoerceProperty$Ex(label2Name, heightProp, threeValue, numberType);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, heightProp, threeValue, numberType);
   }
   
-  static Object lambda13() throws Throwable {
-    // Sets Button1 to bold text, its label, a text color and a fill-parent width; lambda14 is
+  static Object button1ReplInit() throws Throwable {
+    // Sets Button1 to bold text, its label, a text color and a fill-parent width; button1Init is
     // identical.
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Location hinzufügen ► ", textSymbol);
@@ -640,7 +640,7 @@ public class RR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Location hinzufügen ► ", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, buttonTextColorValue, numberType);
@@ -667,29 +667,29 @@ public class RR extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     // Sets VerticalArrangement1's horizontal and vertical alignment and gives it fill-parent height
-    // and width; lambda16 is identical.
+    // and width; verticalArrangement1Init is identical.
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     // Sets WebViewer1's Height to fill parent, and Initialize later sets HeightPercent to 100;
-    // lambda18 is identical.
+    // webViewer1Init is identical.
     return runtime.setAndCoerceProperty$Ex(webViewerName, heightProp, fillParentValue, numberType);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(webViewerName, heightProp, fillParentValue, numberType);
   }
   
@@ -1101,7 +1101,7 @@ public class RR extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
   
