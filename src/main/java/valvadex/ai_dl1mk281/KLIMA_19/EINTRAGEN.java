@@ -1182,17 +1182,18 @@ public class EINTRAGEN extends Form implements Runnable {
 	 * environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		// Worked through: with an environment, argsCount stays 0 and argsCount2 is 1, which is
-		// odd, so isBound is consulted. With a null environment argsCount is 1 and argsCount2 is
-		// 2, which is even, so the default obj is returned without touching the environment.
-		int argsCount = 0;
+		// Worked through: with an environment, envMissing stays 0 and envMissingPlusOne is 1,
+		// which is odd, so isBound is consulted. With a null environment envMissing is 1 and
+		// envMissingPlusOne is 2, which is even, so the default obj is returned without touching
+		// the environment.
+		int envMissing = 0;
 		if (this.form$Mnenvironment == null) {
-			argsCount = 1;
+			envMissing = 1;
 		}
-		int argsCount2 = argsCount + 1;
+		int envMissingPlusOne = envMissing + 1;
 		// odd only when the form environment exists
-		boolean isBound = (argsCount2 & 1) != 0;
-		if (!(isBound ? this.form$Mnenvironment.isBound(symbol) : isBound)) {
+		boolean envExists = (envMissingPlusOne & 1) != 0;
+		if (!(envExists ? this.form$Mnenvironment.isBound(symbol) : envExists)) {
 			return obj;
 		}
 		return this.form$Mnenvironment.get(symbol);
@@ -1524,15 +1525,15 @@ public class EINTRAGEN extends Form implements Runnable {
 	 * is kept.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-		LList rest = LList.makeList(args, 0);
+		LList symbols = LList.makeList(args, 0);
 		Procedure procedure = Scheme.apply;
 		Object obj = strings.string$Mnappend;
 		LList lList = LList.Empty;
-		Object obj2 = rest;
-		while (obj2 != LList.Empty) {
+		Object rest = symbols;
+		while (rest != LList.Empty) {
 			try {
-				Pair pair = (Pair) obj2;
-				obj2 = pair.getCdr();
+				Pair pair = (Pair) rest;
+				rest = pair.getCdr();
 				Object car = pair.getCar();
 				try {
 					lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
@@ -1540,7 +1541,7 @@ public class EINTRAGEN extends Form implements Runnable {
 					throw new WrongType(e, "symbol->string", 1, car);
 				}
 			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "arg0", -2, obj2);
+				throw new WrongType(e2, "arg0", -2, rest);
 			}
 		}
 		Object apply2 = procedure.apply2(obj, LList.reverseInPlace(lList));
